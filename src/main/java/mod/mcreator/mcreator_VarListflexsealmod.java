@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it carries no state.
+ */
+public class mcreator_VarListflexsealmod {
+
+}

@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Adds the shapeless recipe that turns nine ingots into one block.
+ */
+public class mcreator_fBlockRec {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// One block out for nine ingots in.
+		ItemStack recStack = new ItemStack(mcreator_fBlock.block, (int) (1));
+		// Nine ingredients fill the whole 3x3 grid. Shapeless matching ignores their placement,
+		// but all nine slots must hold an ingot.
+		Ingredient recipe[] = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_flexiumIngot.block, (int) (1))) };
+		// The registry name "flexsealmod:fblockrec" must not clash with any other recipe name in
+		// the mod.
+		net.minecraftforge.fml.common.registry.GameRegistry
+				.addShapelessRecipe(
+						new ResourceLocation(
+								"flexsealmod:fblockrec"),
+						new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Returns 0 for every stack, including an empty one.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return (int) (0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+}
