@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyflexsealmod extends CommonProxyflexsealmod {
 
 	/**
-	 * Calls run in field order from 0 to 22. A null field throws here and stops every call after
+	 * Calls run in field order from 0 to 12. A null field throws here and stops every call after
 	 * it.
 	 */
 	public void registerRenderers(flexsealmod instance) {
@@ -37,26 +37,6 @@ public class ClientProxyflexsealmod extends CommonProxyflexsealmod {
 		instance.mcreator_11.registerRenderers();
 
 		instance.mcreator_12.registerRenderers();
-
-		instance.mcreator_13.registerRenderers();
-
-		instance.mcreator_14.registerRenderers();
-
-		instance.mcreator_15.registerRenderers();
-
-		instance.mcreator_16.registerRenderers();
-
-		instance.mcreator_17.registerRenderers();
-
-		instance.mcreator_18.registerRenderers();
-
-		instance.mcreator_19.registerRenderers();
-
-		instance.mcreator_20.registerRenderers();
-
-		instance.mcreator_21.registerRenderers();
-
-		instance.mcreator_22.registerRenderers();
 
 	}
 

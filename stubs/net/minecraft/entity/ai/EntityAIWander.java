@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander {
+
+	public EntityAIWander(Object entity, double speed) {
+	}
+}
