@@ -63,7 +63,7 @@ public class mcreator_fBlockRec {
 	 * Returns 0 for every stack, including an empty one.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -37,7 +37,7 @@ public class mcreator_flexland {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -64,7 +64,7 @@ public class mcreator_philSwift {
 		Biome[] spawnBiomes = new Biome[] { mcreator_flexland.biome };
 		// Spawn weight is 10, with groups of exactly one mob, only in the flexland biome.
 		EntityRegistry.addSpawn(EntityphilSwift.class,
-				(int) (10), (int) (1), (int) (1), EnumCreatureType.AMBIENT,
+				10, 1, 1, EnumCreatureType.AMBIENT,
 				spawnBiomes);
 	}
 
@@ -79,7 +79,7 @@ public class mcreator_philSwift {
 			// The constructor calls addRandomArmor. Any override runs before a subclass's own
 			// fields are initialised.
 			this.addRandomArmor();
-			field_70728_aV = (int) (0);
+			field_70728_aV = 0;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 
@@ -122,7 +122,7 @@ public class mcreator_philSwift {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_philSwift {
 			Random rand = this.field_70146_Z;
 			// Ten particles per tick. This count scales linearly with the number of these mobs
 			// nearby.
-			int count = (int) (10);
+			int count = 10;
 			for (int r = 0; r < count; ++r) {
 				// Each spawn point lies in the unit cube from (x, y, z) up to (x+1, y+1, z+1).
 				double xx = x + rand.nextFloat();
@@ -188,7 +188,7 @@ public class mcreator_philSwift {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
