@@ -23,7 +23,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -61,11 +60,10 @@ public class mcreator_philSwift {
 				true, -768, -1);
 		// This reads mcreator_flexland.biome at this point, so that biome must already be set when
 		// this runs.
-		Biome[] spawnBiomes = new Biome[] { mcreator_flexland.biome };
 		// Spawn weight is 10, with groups of exactly one mob, only in the flexland biome.
 		EntityRegistry.addSpawn(EntityphilSwift.class,
 				10, 1, 1, EnumCreatureType.AMBIENT,
-				spawnBiomes);
+				mcreator_flexland.biome);
 	}
 
 	/**
@@ -149,8 +147,7 @@ public class mcreator_philSwift {
 			Random rand = this.field_70146_Z;
 			// Ten particles per tick. This count scales linearly with the number of these mobs
 			// nearby.
-			int count = 10;
-			for (int r = 0; r < count; ++r) {
+			for (int r = 0; r < 10; ++r) {
 				// Each spawn point lies in the unit cube from (x, y, z) up to (x+1, y+1, z+1).
 				double xx = x + rand.nextFloat();
 				double yy = y + rand.nextFloat();
