@@ -107,7 +107,7 @@ public class mcreator_philSwift {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
@@ -172,7 +172,7 @@ public class mcreator_philSwift {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelVillager(0F), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This location has no namespace, so it resolves under the minecraft namespace.
 				return new ResourceLocation("phil swift.png");
 			}
